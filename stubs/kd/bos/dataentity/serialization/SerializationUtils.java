@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the host platform's SerializationUtils: writes an object as JSON through fastjson.
+ */
+package kd.bos.dataentity.serialization;
+
+import com.alibaba.fastjson.JSON;
+
+public class SerializationUtils {
+
+    public static String toJsonString(Object object) {
+        return JSON.toJSONString(object);
+    }
+}
