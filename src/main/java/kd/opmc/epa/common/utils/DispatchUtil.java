@@ -71,8 +71,8 @@ public class DispatchUtil {
             jobFormInfo.setCaption(ResManager.loadKDString(caption, "DispatchUtil_1", "opmc-epa-common"));
             jobFormInfo.setCloseCallBack(closeCallBack);
             // Reads the click class name from params under the same actionId key. A null params
-            // map fails here, and like any failure in this block it is only logged: no form opens
-            // and the caller gets no exception.
+            // map fails here, and like any failure in this block it is logged and thrown to the
+            // caller as a KDBizException: no form opens.
             jobFormInfo.setClickClassName((String) params.get(actionId));
             jobFormInfo.setCanBackground(canBackground);
             // The progress form offers no way to stop the running job.
@@ -80,6 +80,7 @@ public class DispatchUtil {
             dispatch(jobFormInfo, plugin.getView());
         } catch(Exception e) {
             LOG.error("task-dispatch-fail:", e);
+            throw new KDBizException(e, BosErrorCode.systemError);
         }
     }
 

@@ -12,6 +12,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
 import kd.bos.context.RequestContext;
+import kd.bos.exception.KDBizException;
 import kd.bos.form.FormShowParameter;
 import kd.bos.form.PlainFormView;
 import kd.bos.form.ShowType;
@@ -90,8 +91,8 @@ class DispatchUtilTest {
     }
 
     @Test
-    void nullParamsShowNoFormAndThrowNothing() {
-        assertDoesNotThrow(() -> DispatchUtil.dispatch(plugin, null, "kd.test.Task", "Recalculate"));
+    void nullParamsShowNoFormAndThrow() {
+        assertThrows(KDBizException.class, () -> DispatchUtil.dispatch(plugin, null, "kd.test.Task", "Recalculate"));
         assertNull(view.getLastShown());
     }
 }
