@@ -130,12 +130,11 @@ public interface AreaConfigConstants {
 
     /**
      * Membership is exact and case-sensitive. The seven keys are indctrname, weight, indctrscore,
-     * evalscore, evaldesc, qualitytarget and indctrdesc, and the last is passed in a trailing
-     * String array after the six fixed arguments. indctrname comes from
+     * evalscore, evaldesc, qualitytarget and indctrdesc. indctrname comes from
      * ActEvaluateConstants.INDCTR_NAME, which, as a compile-time constant, does not trigger that
      * interface's initialization.
      */
-    Set<String> LIST_FIELDS = ImmutableSetUtil.of(ActEvaluateConstants.INDCTR_NAME, AreaConfigConstants.WEIGHT, AreaConfigConstants.INDCTR_SCORE, AreaConfigConstants.EVAL_SCORE, AreaConfigConstants.EVAL_DESC, AreaConfigConstants.QUALITY_TARGET, new String[]{INDCTR_DESC});
+    Set<String> LIST_FIELDS = ImmutableSetUtil.of(ActEvaluateConstants.INDCTR_NAME, WEIGHT, INDCTR_SCORE, EVAL_SCORE, EVAL_DESC, QUALITY_TARGET, INDCTR_DESC);
 
     /**
      * 评价项类型

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 class FieldSetConstantsTest {
 
     @Test
-    void listFieldsHoldsItsSevenKeysWithTheTrailingArrayKey() {
+    void listFieldsHoldsItsSevenKeys() {
         assertEquals(new HashSet<>(Arrays.asList("indctrname", "weight", "indctrscore", "evalscore", "evaldesc",
                 "qualitytarget", "indctrdesc")), AreaConfigConstants.LIST_FIELDS);
     }
