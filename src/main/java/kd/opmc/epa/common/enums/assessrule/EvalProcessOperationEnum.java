@@ -55,7 +55,7 @@ public enum EvalProcessOperationEnum {
 	 * key that matches nothing returns null.
 	 */
 	public static EvalProcessOperationEnum getOperation(String opKey) {
-        return Arrays.stream(EvalProcessOperationEnum.values()).filter((operation -> StringUtils.equals(opKey, operation.getOpKey()))).findFirst().orElse(null);
+        return Arrays.stream(EvalProcessOperationEnum.values()).filter(operation -> StringUtils.equals(opKey, operation.getOpKey())).findFirst().orElse(null);
     }
 
     public String getOpName() {
@@ -106,8 +106,7 @@ public enum EvalProcessOperationEnum {
     public static List<EvalProcessOperationEnum> getList() {
         // Arrays.asList wraps the fresh array from values(), so the list is fixed-size and in
         // declaration order.
-        EvalProcessOperationEnum[] values = EvalProcessOperationEnum.values();
-		return Arrays.asList(values);
+        return Arrays.asList(values());
     }
     
     /**
