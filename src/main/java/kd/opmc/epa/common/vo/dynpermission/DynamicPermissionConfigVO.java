@@ -282,28 +282,16 @@ public class DynamicPermissionConfigVO {
      */
     private List<ContentFieldEntry> transferToContentFieldEntries(List<ContentFieldBo> contentFieldBos){
         List<ContentFieldEntry> fieldEntries = new ArrayList<>(contentFieldBos.size());
-        ContentFieldEntry fieldEntry;
-        ContentFieldBo contentFieldBo = null;
-        //字段查看与修改字符串
-        String viewSets = "";
-        //页面、视图、操作栏总配置项
-        Integer buttonSets = 0;
-        // The viewSets and buttonSets values set before the loop are overwritten on every pass and
-        // never reach an entry unchanged.
         for (int i = 0; i < contentFieldBos.size(); i++) {
-            fieldEntry = new ContentFieldEntry();
-            contentFieldBo = contentFieldBos.get(i);
-            //取出页面、视图、操作栏总配置项
-            buttonSets = contentFieldBo.getButtonSets();
-            //取出字段查看与修改字符串
-            viewSets = contentFieldBo.getViewSets();
+            ContentFieldEntry fieldEntry = new ContentFieldEntry();
+            ContentFieldBo contentFieldBo = contentFieldBos.get(i);
             fieldEntry.setAreaFieldId(contentFieldBo.getAreaFieldId());
             fieldEntry.setAreaFieldName(contentFieldBo.getAreaFieldName());
             fieldEntry.setEntityName(contentFieldBo.getEntityName());
             fieldEntry.setSeq(contentFieldBo.getSeq());
             fieldEntry.setAreaFieldInsId(contentFieldBo.getAreaFieldInsId());
             //转换页面/视图/操作栏总配置项
-            fieldEntry.transferSets(viewSets, buttonSets);
+            fieldEntry.transferSets(contentFieldBo.getViewSets(), contentFieldBo.getButtonSets());
 
             fieldEntries.add(fieldEntry);
         }
