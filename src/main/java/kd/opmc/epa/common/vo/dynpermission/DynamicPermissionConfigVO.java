@@ -3,7 +3,7 @@
  * assessment form, workflow and execution scheme records, and per-node maps of parsed area
  * settings. setEntriesGroupByNode fills these maps from configuration entry rows. It parses each
  * row's JSON into ScopeAreaEntry or ContentAreaEntry objects and records which node ids belong to
- * each workflow version. Content rows go through setContenetAreaList, which turns a ContentAreaBo
+ * each workflow version. Content rows go through setContentAreaList, which turns a ContentAreaBo
  * and its ContentFieldBo list into entry objects. The maps stay null until that call or their
  * setters run; the special-node map alone starts empty.
  */
@@ -205,12 +205,12 @@ public class DynamicPermissionConfigVO {
                     this.contentAreaEntriesMap.put(obj.getLong("flowdefnodeid"), new ArrayList<>(10)); //默认10项
                 }
                 // Passes the node's list so the parsed content area is appended to it in place.
-                setContenetAreaList(configJson, obj.getString("fieldconfiguration_tag"), contentAreaEntriesMap.get(obj.getLong("flowdefnodeid")));
+                setContentAreaList(configJson, obj.getString("fieldconfiguration_tag"), contentAreaEntriesMap.get(obj.getLong("flowdefnodeid")));
             }
             // Runs for every row whatever its configtype. For example, rows (flowvid 7, node 1,
             // type 1), (7, 2, 2) and (7, 1, 2) give {7:{1,2}}, scope {1:[one entry]} and content
             // {2:[one], 1:[one]}.
-            setWorkflowIdDefNodeIdsMap(obj);
+            addWorkflowDefNodeId(obj);
 
         }
     }
@@ -219,7 +219,7 @@ public class DynamicPermissionConfigVO {
      * Needs workflowIdDefNodeIdsMap to be non-null; setEntriesGroupByNode creates it before the
      * loop.
      */
-    private void setWorkflowIdDefNodeIdsMap(DynamicObject perConfigEntry){
+    private void addWorkflowDefNodeId(DynamicObject perConfigEntry){
         ///获取已缓存的流程节点ID 集合
         Set<Long> defNodeIdSet = workflowIdDefNodeIdsMap.get(perConfigEntry.getLong("flowvid"));
         ///判断是否已经初始化集合
@@ -239,11 +239,11 @@ public class DynamicPermissionConfigVO {
     }
 
     /**
-     * 设置内容区域列表contenetAreaList
+     * 设置内容区域列表contentAreaList
      * 主体内容配置取自 mainConfigJson，字段内容配置取自 fieldConfigJson
      * 字段内容配置赋值至内容区域分录的下级 fieldentries列表中
      */
-    private void setContenetAreaList(String mainConfigJson, String fieldConfigJson, List<ContentAreaEntry> list){
+    private void setContentAreaList(String mainConfigJson, String fieldConfigJson, List<ContentAreaEntry> list){
         	//取出主体内容
         	ContentAreaBo contentAreaBo = JSON.parseObject(mainConfigJson,ContentAreaBo.class);
             // Copies the area-level properties; its field entries are attached separately below.
